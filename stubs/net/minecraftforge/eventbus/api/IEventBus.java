@@ -1,0 +1,6 @@
+// Stand-in of Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void addListener(Runnable listener);
+}
