@@ -11,7 +11,7 @@ public class ZenithGravityCoreItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// While airborne: push upward, clear fall distance and apply the effect server-side
-		if (!entity.m_20096_() == true) {
+		if (!entity.m_20096_()) {
 			entity.m_20256_(new Vec3(0, 0.2, 0));
 			entity.f_19789_ = 0;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
