@@ -18,7 +18,7 @@ public class ZenithGravityCoreItem extends Item {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.5F;
 	}
 
