@@ -14,9 +14,9 @@ public class ZenithGravityCoreItemInHandTickProcedure {
 		if (!entity.m_20096_()) {
 			entity.m_20256_(new Vec3(0, 0.2, 0));
 			entity.f_19789_ = 0;
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
 				// 350 ticks is 17.5 seconds at 20 ticks per second. Amplifier 5 is level VI.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 350, 5));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 350, 5));
 			}
 		}
 	}
